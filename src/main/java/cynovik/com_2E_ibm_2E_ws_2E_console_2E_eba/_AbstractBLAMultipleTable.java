@@ -288,9 +288,9 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
     // Only fn:substringAfter and fn:substringBefore, each taking two Strings, are mapped. Any
     // other fn: function used in an expression cannot be resolved.
     functionMapper = ProtectedFunctionMapper.getInstance();
-    functionMapper.mapFunction("fn", "substringAfter", Functions.class, "substringAfter",
+    functionMapper.mapFunction("fn:substringAfter", Functions.class, "substringAfter",
         new Class[]{String.class, String.class});
-    functionMapper.mapFunction("fn", "substringBefore", Functions.class, "substringBefore",
+    functionMapper.mapFunction("fn:substringBefore", Functions.class, "substringBefore",
         new Class[]{String.class, String.class});
   }
 
@@ -2797,8 +2797,8 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
   }
 
   /**
-   * Posts the symbolic name, not the full column0 entry, back to the bean property of the first
-   * column.
+   * Posts the full column0 entry (cba/symbolic name) back to the bean property of the first
+   * column, so the tables keep their CBA split after a submit.
    */
   private boolean _jspx_meth_html_hidden_1(HashMap tagHandlers, JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
@@ -2810,7 +2810,7 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
     tag.setProperty((String) PageContextImpl.proprietaryEvaluate("${column}", String.class, pageContext, functionMapper, false));
     tag.setStyleId((String) PageContextImpl.proprietaryEvaluate("${heading}textbox${rowIndex.count-1}", String.class, pageContext, functionMapper, false));
     tag.setName((String) PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, functionMapper, false));
-    tag.setValue((String) PageContextImpl.proprietaryEvaluate("${symbolicName}", String.class, pageContext, functionMapper, false));
+    tag.setValue((String) PageContextImpl.proprietaryEvaluate("${rCellValue}", String.class, pageContext, functionMapper, false));
     tag.setStyleClass("noIndentTexEntry");
     tag.doStartTag();
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

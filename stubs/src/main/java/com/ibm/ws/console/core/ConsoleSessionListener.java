@@ -1,0 +1,64 @@
+/*
+ * Stand-in for what the console puts into a new session from the cell's configuration: the
+ * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...).
+ * They are read from a properties file, comma-separated: /WEB-INF/cell-configuration.properties
+ * in the web app, or the file that the system property eba.cellConfiguration names.
+ */
+package com.ibm.ws.console.core;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
+
+public class ConsoleSessionListener implements HttpSessionListener {
+
+    public static final String SETTING = "eba.cellConfiguration";
+
+    private static final String[] LISTS = {
+        "virtualHosts", "authAliases", "aliasList", "authList", "actSpecList", "queueList", "trustedRealms"
+    };
+
+    public void sessionCreated(HttpSessionEvent event) {
+        HttpSession session = event.getSession();
+        Properties cell = load(session.getServletContext());
+        for (String name : LISTS) {
+            session.setAttribute(name, split(cell.getProperty(name, "")));
+        }
+        session.setAttribute("isKerberosAvailable", Boolean.valueOf(cell.getProperty("isKerberosAvailable")));
+    }
+
+    public void sessionDestroyed(HttpSessionEvent event) {
+    }
+
+    private static Properties load(ServletContext context) {
+        Properties cell = new Properties();
+        String file = System.getProperty(SETTING);
+        try (InputStream in = file != null ? new FileInputStream(file)
+                : context.getResourceAsStream("/WEB-INF/cell-configuration.properties")) {
+            if (in != null) {
+                cell.load(in);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read the cell configuration " + file, e);
+        }
+        return cell;
+    }
+
+    private static List<String> split(String value) {
+        List<String> list = new ArrayList<String>();
+        for (String item : value.split(",")) {
+            if (item.trim().length() > 0) {
+                list.add(item.trim());
+            }
+        }
+        return list;
+    }
+}
