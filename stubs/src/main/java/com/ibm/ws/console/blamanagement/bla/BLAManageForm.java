@@ -1,7 +1,8 @@
 /*
  * Stand-in for the console's business-level-application wizard-step form: the properties the
- * step tables read. A value that comes once per row is a String[] whose entry 0 is the template
- * row; Struts fills every property from the request.
+ * step pages read (the table columns, the row check boxes, the choices of the button bars). A
+ * value that comes once per row is a String[] whose entry 0 is the template row; Struts fills
+ * every property from the request.
  */
 package com.ibm.ws.console.blamanagement.bla;
 
@@ -18,6 +19,12 @@ public class BLAManageForm extends ActionForm {
     private String hidden[];
     private String readOnly[];
     private String checkBoxes[];
+    private String goalString;
+    private String radioButton;
+    private String selectedList;
+    private String selectedList2;
+    private String selectedList3;
+    private String selectedList4;
     private String column0[];
     private String column1[];
     private String column2[];
@@ -171,5 +178,53 @@ public class BLAManageForm extends ActionForm {
 
     public void setColumn11(String[] column11) {
         this.column11 = column11;
+    }
+
+    public String getGoalString() {
+        return goalString;
+    }
+
+    public void setGoalString(String goalString) {
+        this.goalString = goalString;
+    }
+
+    public String getRadioButton() {
+        return radioButton;
+    }
+
+    public void setRadioButton(String radioButton) {
+        this.radioButton = radioButton;
+    }
+
+    public String getSelectedList() {
+        return selectedList;
+    }
+
+    public void setSelectedList(String selectedList) {
+        this.selectedList = selectedList;
+    }
+
+    public String getSelectedList2() {
+        return selectedList2;
+    }
+
+    public void setSelectedList2(String selectedList2) {
+        this.selectedList2 = selectedList2;
+    }
+
+    public String getSelectedList3() {
+        return selectedList3;
+    }
+
+    public void setSelectedList3(String selectedList3) {
+        this.selectedList3 = selectedList3;
+    }
+
+    public String getSelectedList4() {
+        return selectedList4;
+    }
+
+    public void setSelectedList4(String selectedList4) {
+        this.selectedList4 = selectedList4;
     }
 }
