@@ -33,6 +33,11 @@ public class ConsoleSessionListener implements HttpSessionListener {
             session.setAttribute(name, split(cell.getProperty(name, "")));
         }
         session.setAttribute("isKerberosAvailable", Boolean.valueOf(cell.getProperty("isKerberosAvailable")));
+        // The console's breadcrumb names (an empty trail) and the cell's repository context.
+        String[] bcnames = new String[15];
+        java.util.Arrays.fill(bcnames, "");
+        session.setAttribute("bcnames", bcnames);
+        session.setAttribute("currentCellContext", new com.ibm.ws.sm.workspace.RepositoryContext());
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
