@@ -314,7 +314,7 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase im
 
   /**
    * Writes a hidden input whose name comes from formBean and property from columnBeanProperty. Its
-   * value comes from the specialSubject attribute, looked up across scopes. Returns true only when
+   * value is the cell's own value (cellValue), so a post keeps the column. Returns true only when
    * the tag returns SKIP_PAGE, telling the caller to stop.
    */
   private boolean processHiddenTag(HashMap _jspx_th_map, PageContext pageContext)
@@ -328,7 +328,7 @@ public final class _MapRolesToUsersDisplaySpecialSubjects extends HttpJspBase im
     _jspx_th_html_hidden_0.setParent(null);
     _jspx_th_html_hidden_0.setName((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${formBean}", String.class, pageContext, functionMapper, false));
     _jspx_th_html_hidden_0.setProperty((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${columnBeanProperty}", String.class, pageContext, functionMapper, false ));
-    _jspx_th_html_hidden_0.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${specialSubject}", String.class, pageContext, functionMapper, false ));
+    _jspx_th_html_hidden_0.setValue((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${cellValue}", String.class, pageContext, functionMapper, false ));
     _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
