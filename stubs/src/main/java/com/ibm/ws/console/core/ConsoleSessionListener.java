@@ -2,7 +2,8 @@
  * Stand-in for what the console puts into a new session from the cell's configuration: the
  * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...).
  * They are read from a properties file, comma-separated: /WEB-INF/cell-configuration.properties
- * in the web app, or the file that the system property eba.cellConfiguration names.
+ * in the web app, or the file that the system property eba.cellConfiguration names. Also the
+ * session's token against cross-site request forgery (com.ibm.ws.console.CSRFToken), a random one.
  */
 package com.ibm.ws.console.core;
 
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.UUID;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpSession;
@@ -33,6 +35,7 @@ public class ConsoleSessionListener implements HttpSessionListener {
             session.setAttribute(name, split(cell.getProperty(name, "")));
         }
         session.setAttribute("isKerberosAvailable", Boolean.valueOf(cell.getProperty("isKerberosAvailable")));
+        session.setAttribute("com.ibm.ws.console.CSRFToken", UUID.randomUUID().toString());
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
