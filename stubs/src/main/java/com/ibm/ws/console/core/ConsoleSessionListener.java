@@ -2,7 +2,8 @@
  * Stand-in for what the console puts into a new session from the cell's configuration: the
  * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...).
  * They are read from a properties file, comma-separated: /WEB-INF/cell-configuration.properties
- * in the web app, or the file that the system property eba.cellConfiguration names.
+ * in the web app, or the file that the system property eba.cellConfiguration names. Also the
+ * session's token against cross-site request forgery (com.ibm.ws.console.CSRFToken), a random one.
  */
 package com.ibm.ws.console.core;
 
@@ -10,13 +11,17 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.UUID;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
+
+import com.ibm.ws.sm.workspace.RepositoryContext;
 
 public class ConsoleSessionListener implements HttpSessionListener {
 
@@ -35,9 +40,10 @@ public class ConsoleSessionListener implements HttpSessionListener {
         session.setAttribute("isKerberosAvailable", Boolean.valueOf(cell.getProperty("isKerberosAvailable")));
         // The console's breadcrumb names (an empty trail) and the cell's repository context.
         String[] bcnames = new String[15];
-        java.util.Arrays.fill(bcnames, "");
+        Arrays.fill(bcnames, "");
         session.setAttribute("bcnames", bcnames);
-        session.setAttribute("currentCellContext", new com.ibm.ws.sm.workspace.RepositoryContext());
+        session.setAttribute("currentCellContext", new RepositoryContext());
+        session.setAttribute("com.ibm.ws.console.CSRFToken", UUID.randomUUID().toString());
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
