@@ -33,6 +33,12 @@ public class ConsoleSessionListener implements HttpSessionListener {
             session.setAttribute(name, split(cell.getProperty(name, "")));
         }
         session.setAttribute("isKerberosAvailable", Boolean.valueOf(cell.getProperty("isKerberosAvailable")));
+        // The console's sign-in: the user (system property eba.user, default admin), whose
+        // preferences and configuration workspace the session holds.
+        String user = System.getProperty("eba.user", "admin");
+        session.setAttribute("user", new User(user));
+        session.setAttribute("prefsBean", new com.ibm.ws.console.core.bean.UserPreferenceBean());
+        session.setAttribute("workspace", new com.ibm.ws.sm.workspace.WorkSpace(user));
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
