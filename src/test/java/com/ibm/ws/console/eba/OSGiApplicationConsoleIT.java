@@ -55,7 +55,7 @@ public class OSGiApplicationConsoleIT {
 
     /** The page's link around a text, to request it again under /ibm/console/. */
     static String link(String page, String text) {
-        Matcher m = Pattern.compile("<a href=\"/ibm/console/([^\"]*)\">" + Pattern.quote(text) + "</a>").matcher(page);
+        Matcher m = Pattern.compile("(?i)<a href=\"/ibm/console/([^\"]*)\">\\s*" + Pattern.quote(text) + "\\s*</a>").matcher(page);
         assertTrue("no link to " + text, m.find());
         return m.group(1).replace("&amp;", "&");
     }
@@ -97,5 +97,35 @@ public class OSGiApplicationConsoleIT {
         assertTrue(link(consumer, "example.api").contains("refId=1&"));
         assertTrue(consumer.contains("The bundle registers no services."));
         assertEquals(service, service(consumer));
+    }
+
+    @Test
+    public void packageAndServiceViewsShowWhatTheFrameworkHoldsAndLinkOn() throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("osgiApplicationConsole.do", "application", "shop");
+        String api = browser.get("osgiApplicationConsolePackageCollection.do", "EditAction", "true", "refId", "example.api");
+        assertTrue(api.contains("<h1>Packages</h1>"));
+        assertTrue(link(api, "example.api").contains("refId=1&"));
+        assertTrue(link(api, "example.provider").contains("refId=3&"));
+        assertTrue(!api.contains("example.consumer"));
+
+        Matcher view = Pattern.compile("HREF=\"(com.ibm.ws.console.eba.forwardCmd.do\\?forwardName=OSGiApplicationConsole.service[^\"]*)")
+                .matcher(api);
+        assertTrue(view.find());
+        String service = browser.send("GET", view.group(1).replace("&amp;", "&"), null, null);
+        assertTrue(link(service, "java.lang.Runnable").contains("refId=java.lang&"));
+        assertTrue(link(service, "example.provider").contains("refId=3&"));
+        assertTrue(link(service, "example.consumer").contains("refId=4&"));
+        assertTrue(service.contains(row("purpose", "console test")));
+        assertTrue(link(service, "org.apache.felix.framework").contains("refId=0&"));
+
+        String osgi = browser.send("GET", link(service, "org.osgi.framework.BundleActivator"), null, null);
+        assertTrue(link(osgi, "org.apache.felix.framework").contains("refId=0&"));
+        assertTrue(link(osgi, "example.provider").contains("refId=3&"));
+        assertTrue(link(osgi, "example.consumer").contains("refId=4&"));
+
+        String provider = browser.send("GET", link(osgi, "example.provider"), null, null);
+        String again = browser.send("GET", "osgiApplicationConsoleServiceCollection.do?EditAction=true&refId=" + service(provider), null, null);
+        assertTrue(again.contains(row("purpose", "console test")));
     }
 }

@@ -1,9 +1,7 @@
 package com.ibm.ws.console.eba.editCompUnit;
 
-import java.util.Collections;
 import java.util.Dictionary;
 import java.util.Enumeration;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -11,8 +9,6 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.namespace.BundleNamespace;
 import org.osgi.framework.namespace.HostNamespace;
-import org.osgi.framework.wiring.BundleWire;
-import org.osgi.framework.wiring.BundleWiring;
 
 /**
  * A bundle of the framework: its manifest headers, its host and fragment bundles, the bundles it
@@ -45,12 +41,10 @@ public class OSGiApplicationConsoleBundleDetailForm extends OSGiApplicationConso
             String key = keys.nextElement();
             headers.put(key, manifest.get(key));
         }
-        BundleWiring wiring = bundle.adapt(BundleWiring.class);
-        List<BundleWire> none = Collections.emptyList();
-        hosts = bundles(wiring == null ? none : wiring.getRequiredWires(HostNamespace.HOST_NAMESPACE), true);
-        fragments = bundles(wiring == null ? none : wiring.getProvidedWires(HostNamespace.HOST_NAMESPACE), false);
-        requiredBundles = bundles(wiring == null ? none : wiring.getRequiredWires(BundleNamespace.BUNDLE_NAMESPACE), true);
-        requiringBundles = bundles(wiring == null ? none : wiring.getProvidedWires(BundleNamespace.BUNDLE_NAMESPACE), false);
+        hosts = bundles(wires(bundle, HostNamespace.HOST_NAMESPACE, true), true);
+        fragments = bundles(wires(bundle, HostNamespace.HOST_NAMESPACE, false), false);
+        requiredBundles = bundles(wires(bundle, BundleNamespace.BUNDLE_NAMESPACE, true), true);
+        requiringBundles = bundles(wires(bundle, BundleNamespace.BUNDLE_NAMESPACE, false), false);
         registeredServices = services(bundle.getRegisteredServices());
         servicesInUse = services(bundle.getServicesInUse());
     }

@@ -14,6 +14,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
 import org.osgi.framework.wiring.BundleWire;
+import org.osgi.framework.wiring.BundleWiring;
 
 /**
  * What the views of the OSGi application console read about the item they show (a bundle, a
@@ -86,6 +87,13 @@ public abstract class OSGiApplicationConsoleDetailForm extends ActionForm {
     /** Bundle id to symbolic name. */
     static void add(Map<Object, Object> map, Bundle bundle) {
         map.put(bundle.getBundleId(), bundle.getSymbolicName());
+    }
+
+    /** The required or provided wires of a namespace of the bundle's current wiring; none when it is not resolved. */
+    static List<BundleWire> wires(Bundle bundle, String namespace, boolean required) {
+        BundleWiring wiring = bundle.adapt(BundleWiring.class);
+        return wiring == null ? Collections.<BundleWire>emptyList()
+                : required ? wiring.getRequiredWires(namespace) : wiring.getProvidedWires(namespace);
     }
 
     /** The bundles at the provider or the requirer end of wires. */
