@@ -3,7 +3,8 @@
  * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...).
  * They are read from a properties file, comma-separated: /WEB-INF/cell-configuration.properties
  * in the web app, or the file that the system property eba.cellConfiguration names. Also the
- * session's token against cross-site request forgery (com.ibm.ws.console.CSRFToken), a random one.
+ * session's token against cross-site request forgery (com.ibm.ws.console.CSRFToken), a random one,
+ * and what the console's sign-in puts there: the user, the user's preferences and workspace.
  */
 package com.ibm.ws.console.core;
 
@@ -21,7 +22,9 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
 
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 public class ConsoleSessionListener implements HttpSessionListener {
 
@@ -44,6 +47,12 @@ public class ConsoleSessionListener implements HttpSessionListener {
         session.setAttribute("bcnames", bcnames);
         session.setAttribute("currentCellContext", new RepositoryContext());
         session.setAttribute("com.ibm.ws.console.CSRFToken", UUID.randomUUID().toString());
+        // The console's sign-in: the user (system property eba.user, default admin), whose
+        // preferences and configuration workspace the session holds.
+        String user = System.getProperty("eba.user", "admin");
+        session.setAttribute("user", new User(user));
+        session.setAttribute("prefsBean", new UserPreferenceBean());
+        session.setAttribute("workspace", new WorkSpace(user));
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
