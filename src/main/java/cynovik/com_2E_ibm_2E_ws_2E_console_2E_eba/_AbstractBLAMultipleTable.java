@@ -2442,7 +2442,7 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
   }
 
   /**
-   * Walks hideAdditionalColumns for a visible data cell from the third column on.
+   * Walks hideAdditionalColumns for a visible data cell.
    */
   private boolean _jspx_meth_c_forEach_5(HashMap tagHandlers, JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
@@ -2480,9 +2480,8 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
   }
 
   /**
-   * In data rows, extra hiding applies only from the third column on, so colIndex 1 and 2 can be
-   * hidden only by the bean's hidden array. hideData != true also holds for a null entry, so such
-   * a column is checked here.
+   * In data rows, extra hiding applies to every column, as in the header. hideData != true also
+   * holds for a null entry, so such a column is checked here.
    */
   private boolean _jspx_meth_c_if_18(HashMap tagHandlers, JspTag parent, PageContext pageContext, int[] pushBodyCount)
       throws Throwable {
@@ -2491,7 +2490,7 @@ public final class _AbstractBLAMultipleTable extends HttpJspBase
     IfTag tag = (IfTag) tagHandlers.get("_jspx_th_c_if_0");
     tag.setPageContext(pageContext);
     tag.setParent((Tag) parent);
-    tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hideData != true && colIndex.count > 2}", Boolean.class, pageContext, functionMapper, false));
+    tag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${hideData != true}", Boolean.class, pageContext, functionMapper, false));
     if (tag.doStartTag() != Tag.SKIP_BODY) {
       JspWriter out = pageContext.getOut();
       do {
