@@ -16,14 +16,39 @@ public class AppContentUpdateIT {
         "hidden", "false", "hidden", "false", "hidden", "false", "hidden", "true", "hidden", "true",
         "hidden", "true", "hidden", "true", "readOnly", "true", "readOnly", "true", "readOnly", "false",
         "readOnly", "true", "readOnly", "true", "readOnly", "true", "readOnly", "true",
-        "column0", "", "column0", "com.example.shop", "column0", "com.example.util",
-        "column1", "", "column1", "1.0.0", "column1", "NOT_DEPLOYED",
-        "column2", "", "column2", "1.1.0", "column2", "NO_PREF",
-        "column3", "", "column3", "1.0.0,1.1.0", "column3", "2.0.0,2.1.0",
-        "column4", "", "column4", "bundle", "column4", "bundle",
-        "column5", "", "column5", "private", "column5", "shared",
-        "column6", "", "column6", "false", "column6", "true",
+        "column0", "", "column0", "com.example.shop", "column0", "com.example.api", "column0", "com.example.util",
+        "column1", "", "column1", "1.0.0", "column1", "3.0.0", "column1", "NOT_DEPLOYED",
+        "column2", "", "column2", "1.1.0", "column2", "3.0.0", "column2", "NO_PREF",
+        "column3", "", "column3", "1.0.0,1.1.0", "column3", "3.0.0", "column3", "2.0.0,2.1.0",
+        "column4", "", "column4", "bundle", "column4", "bundle", "column4", "bundle",
+        "column5", "", "column5", "private", "column5", "private", "column5", "shared",
+        "column6", "", "column6", "false", "column6", "false", "column6", "true",
     };
+
+    /** What the versions step posts: its table's fields, a version to deploy per row and the button. */
+    static String previewOf(String shop, String api, String util) throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("updateAppContentVersions.do", VERSIONS);
+        return browser.post("updateAppContentVersions.do", "column0", "", "column0", "com.example.shop",
+                "column0", "com.example.api", "column0", "com.example.util", "column1", "",
+                "column2", "", "column2", shop, "column2", api, "column2", util, "updateAction", "Preview");
+    }
+
+    @Test
+    public void previewListsTheBundlesWhoseVersionChanged() throws Exception {
+        String page = previewOf("1.1.0", "3.0.0", "2.1.0");
+        assertEquals(2, count(page, "class=\"framing-table\""));
+        assertTrue(page.matches("(?s).*com.example.shop</td>\\s*<td[^>]*>1.0.0</td>\\s*<td[^>]*>1.1.0</td>.*"));
+        assertTrue(page.matches("(?s).*com.example.util</td>\\s*<td[^>]*>\\s*Not deployed\\s*</td>\\s*<td[^>]*>\\s*2.1.0\\s.*"));
+        assertTrue(!page.contains("com.example.api") && !page.contains("disabled"));
+    }
+
+    @Test
+    public void previewWithoutAChangedVersionCannotBeCommitted() throws Exception {
+        String page = previewOf("NO_PREF", "3.0.0", "NO_PREF");
+        assertTrue(page.contains("<p class=\"instruction-text\">No version was changed.</p>"));
+        assertTrue(page.contains("value=\"Create\" disabled=\"disabled\""));
+    }
 
     @Test
     public void versionsOfferTheAvailableVersionsAndShowTheUseBundles() throws Exception {

@@ -29,6 +29,25 @@ public class MDBBindingsStepIT {
     }
 
     @Test
+    public void applyPutsTheChosenValuesIntoTheCheckedRows() throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("mdbBindings.do", DefaultTableStepsIT.step("MDBBindingsStep",
+                "bundle listenerPortName ejb actSpecJNDIName destJNDIName actSpecAuthAlias", "ffffff", "tttfff",
+                "orders.cba/com.example.orders|ordersPort|OrderMDB|jms/orderAS|jms/orderQueue|myNode/jmsAlias",
+                "orders.cba/com.example.orders|auditPort|AuditMDB|jms/auditAS|jms/old|myNode/old"));
+        String page = null;
+        for (String button : new String[] {"applyJndiAction", "applyDestJndiAction", "applyAuthAliasAction"}) {
+            page = browser.post("mdbBindings.do", "checkBoxes", "2", "selectedList", "jms/auditActivationSpec",
+                    "selectedList2", "jms/auditQueue", "selectedList3", "myNode/dbAlias", button, "Apply");
+        }
+        assertTrue(DefaultTableStepsIT.hasText(page, "column3", "jms/orderAS"));
+        assertTrue(DefaultTableStepsIT.hasText(page, "column3", "jms/auditActivationSpec"));
+        assertTrue(DefaultTableStepsIT.hasText(page, "column4", "jms/auditQueue"));
+        assertTrue(DefaultTableStepsIT.hasText(page, "column5", "myNode/dbAlias"));
+        assertTrue(DefaultTableStepsIT.hasText(page, "column5", "myNode/jmsAlias"));
+    }
+
+    @Test
     public void updateStepHidesTheListenerPortColumn() throws Exception {
         assertTrue(!check("updateMDBBindingsStep.do", 5).contains("checkBoxes"));
     }

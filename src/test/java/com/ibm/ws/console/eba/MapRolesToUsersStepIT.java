@@ -58,6 +58,20 @@ public class MapRolesToUsersStepIT {
     }
 
     @Test
+    public void theLookedUpUsersAreAddedToTheCheckedRoles() throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("updateMapRolesToUsers.do", STEP);
+        String page = browser.post("updateMapRolesToUsers.do", "checkBoxes", "1", "checkBoxes", "3", "lookup", "Look up");
+        assertTrue(page.contains("<input type=\"hidden\" name=\"checkBoxes\" value=\"3\">"));
+        assertTrue(page.contains("<input type=\"checkbox\" name=\"lookupUsers\" value=\"erin\""));
+        page = browser.post("updateMapRolesToUsers.do", "checkBoxes", "1", "checkBoxes", "3",
+                "lookupUsers", "erin", "addUsers", "OK");
+        assertTrue(page.contains("value=\"alice:user:uid=alice| bob:user:uid=bob|erin:user:erin\">"));
+        assertTrue(has(page, "value=\"carol\\|erin:user:erin\">\\s*carol<br>\\s*erin<br>"));
+        assertTrue(has(page, "name=\"column6\" value=\"\">\\s*</td>.*value=\"carol"));
+    }
+
+    @Test
     public void aPostShowsThePostedValues() throws Exception {
         ConsoleServer browser = ConsoleServer.session();
         browser.get("updateMapRolesToUsers.do", STEP);

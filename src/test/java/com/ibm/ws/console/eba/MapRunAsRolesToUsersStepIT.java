@@ -32,4 +32,18 @@ public class MapRunAsRolesToUsersStepIT {
         assertTrue(has(page, ">batch</td>\\s*<td class=\"collection-table-text\" >batchUser</td>"));
         assertTrue(has(page, ">auditor</td>\\s*<td class=\"collection-table-text\" >auditUser</td>"));
     }
+
+    @Test
+    public void applyAndRemoveChangeTheUsersOfTheCheckedRolesOnly() throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("updateMapRunAsRolesToUsers.do", STEP);
+        String page = browser.post("updateMapRunAsRolesToUsers.do",
+                "checkBoxes", "2", "username", "auditUser", "password", "secret", "ApplyReset", "Apply");
+        assertTrue(has(page, ">batch</td>\\s*<td class=\"collection-table-text\" >batchUser</td>"));
+        assertTrue(has(page, ">auditor</td>\\s*<td class=\"collection-table-text\" >auditUser</td>"));
+        assertTrue(!page.contains("secret"));
+        page = browser.post("updateMapRunAsRolesToUsers.do", "checkBoxes", "1", "Remove", "Remove");
+        assertTrue(has(page, ">batch</td>\\s*<td class=\"collection-table-text\" ></td>"));
+        assertTrue(has(page, ">auditor</td>\\s*<td class=\"collection-table-text\" >auditUser</td>"));
+    }
 }

@@ -52,6 +52,22 @@ public class ResourceRefsStepIT {
         assertFalse(page.contains("value=\"kerberos\""));
     }
 
+    /** Trusted puts its alias three columns right of loginProperties, default into loginProperties. */
+    @Test
+    public void applyAuthMethodChangesTheCheckedReferencesOnly() throws Exception {
+        ConsoleServer browser = ConsoleServer.session();
+        browser.get("updateEJBResourceRefs.do", step("EJBResourceRefs"));
+        String page = browser.post("updateEJBResourceRefs.do", "checkBoxes", "2", "radioButton", "trusted",
+                "selectedList4", "myNode/jmsAlias", "ApplyAuthMethod", "Apply");
+        assertTrue(has(page, "value=\"TrustedConnectionMapping\">.*>myNode/dbAlias</td>.*MappingPropertiesForRow1"
+                + ".*value=\"TrustedConnectionMapping\">.*>myNode/jmsAlias</td>.*MappingPropertiesForRow2"));
+        assertFalse(page.contains("delegation=none"));
+        page = browser.post("updateEJBResourceRefs.do", "checkBoxes", "1", "radioButton", "default",
+                "selectedList2", "myNode/jmsAlias", "ApplyAuthMethod", "Apply");
+        assertTrue(has(page, "value=\"DefaultPrincipalMapping\">.*>myNode/jmsAlias</td>"
+                + ".*value=\"TrustedConnectionMapping\">.*>myNode/jmsAlias</td>.*MappingPropertiesForRow2"));
+    }
+
     @Test
     public void aPostOfWebModuleResourceRefsShowsThePostedValues() throws Exception {
         ConsoleServer browser = ConsoleServer.session();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for what the console puts into a new session from the cell's configuration: the
- * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...).
+ * lists the pages read (virtual hosts, authentication aliases, activation specifications, ...)
+ * and the users of the user registry that the user look-up lists.
  * They are read from a properties file, comma-separated: /WEB-INF/cell-configuration.properties
  * in the web app, or the file that the system property eba.cellConfiguration names. Also the
  * session's token against cross-site request forgery (com.ibm.ws.console.CSRFToken), a random one,
@@ -31,7 +32,8 @@ public class ConsoleSessionListener implements HttpSessionListener {
     public static final String SETTING = "eba.cellConfiguration";
 
     private static final String[] LISTS = {
-        "virtualHosts", "authAliases", "aliasList", "authList", "actSpecList", "queueList", "trustedRealms"
+        "virtualHosts", "authAliases", "aliasList", "authList", "actSpecList", "queueList", "trustedRealms",
+        "users"
     };
 
     public void sessionCreated(HttpSessionEvent event) {
